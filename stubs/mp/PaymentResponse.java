@@ -1,0 +1,4 @@
+// Billing SDK stand-in.
+package mp;
+
+public class PaymentResponse {}
